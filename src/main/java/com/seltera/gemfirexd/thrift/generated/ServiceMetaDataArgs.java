@@ -1289,10 +1289,10 @@ public class ServiceMetaDataArgs implements TBase<ServiceMetaDataArgs, ServiceMe
             // the bitfield; a missing optional string or list just stays null. The read loop above
             // must finish first so that fields arriving in any order are counted.
             if (!struct.isSetConnectionId()) {
-                throw new TProtocolException("Required field 'connectionId' was not found in serialized data! Struct: " + toString());
+                throw new TProtocolException("Required field 'connectionId' was not found in serialized data! Struct: " + struct.toString());
             }
             if (!struct.isSetDriverType()) {
-                throw new TProtocolException("Required field 'driverType' was not found in serialized data! Struct: " + toString());
+                throw new TProtocolException("Required field 'driverType' was not found in serialized data! Struct: " + struct.toString());
             }
             struct.validate();
         }
