@@ -242,6 +242,8 @@ public class Decimal implements TBase<Decimal, Decimal._Fields>, Serializable, C
             case UNSCALED_VALUE:
                 if (value == null) {
                     unsetUnscaledValue();
+                } else if (value instanceof byte[]) {
+                    setUnscaledValue((byte[])value);
                 } else {
                     setUnscaledValue((ByteBuffer)value);
                 }

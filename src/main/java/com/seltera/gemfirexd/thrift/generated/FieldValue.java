@@ -1369,6 +1369,8 @@ public class FieldValue implements org.apache.thrift.TBase<FieldValue, FieldValu
     case BYTE_ARRAY:
       if (value == null) {
         unsetByte_array();
+      } else if (value instanceof byte[]) {
+        setByte_array((byte[])value);
       } else {
         setByte_array((ByteBuffer)value);
       }
@@ -1473,6 +1475,8 @@ public class FieldValue implements org.apache.thrift.TBase<FieldValue, FieldValu
     case NATIVE_VAL:
       if (value == null) {
         unsetNative_val();
+      } else if (value instanceof byte[]) {
+        setNative_val((byte[])value);
       } else {
         setNative_val((ByteBuffer)value);
       }

@@ -63,6 +63,19 @@ public class FieldValueTest {
     }
 
     @Test
+    public void binaryMembersTakeBackWhatGetFieldValueGives() {
+        FieldValue original = everyMember();
+        FieldValue copy = new FieldValue();
+        copy.setFieldValue(FieldValue._Fields.BYTE_ARRAY, original.getFieldValue(FieldValue._Fields.BYTE_ARRAY));
+        copy.setFieldValue(FieldValue._Fields.NATIVE_VAL, original.getFieldValue(FieldValue._Fields.NATIVE_VAL));
+        assertEquals(new FieldValue().setByte_array(new byte[] {1, -2, 3}).setNative_val(new byte[] {7, 7}), copy);
+
+        Decimal decimal = new Decimal();
+        decimal.setFieldValue(Decimal._Fields.UNSCALED_VALUE, original.decimal_val.getFieldValue(Decimal._Fields.UNSCALED_VALUE));
+        assertEquals(original.decimal_val.unscaledValue, decimal.unscaledValue);
+    }
+
+    @Test
     public void decimalOrTimestampWithoutARequiredFieldIsRefused() throws Exception {
         TProtocol noScale = fieldValueHolding(10, new TField("unscaledValue", TType.STRING, (short) 2));
         noScale.writeBinary(ByteBuffer.wrap(new byte[] {1}));
