@@ -16,6 +16,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -39,8 +40,8 @@ import org.apache.thrift.transport.TIOStreamTransport;
 public class Decimal implements TBase<Decimal, Decimal._Fields>, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("Decimal");
 
-    private static final TField SCALE_FIELD_DESC = new TField("scale", (byte) 8, (short) 1);
-    private static final TField UNSCALED_VALUE_FIELD_DESC = new TField("unscaledValue", (byte) 11, (short) 2);
+    private static final TField SCALE_FIELD_DESC = new TField("scale", TType.I32, (short) 1);
+    private static final TField UNSCALED_VALUE_FIELD_DESC = new TField("unscaledValue", TType.STRING, (short) 2);
 
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 
@@ -120,11 +121,11 @@ public class Decimal implements TBase<Decimal, Decimal._Fields>, Serializable, C
         schemes.put(StandardScheme.class, new DecimalStandardSchemeFactory());
         schemes.put(TupleScheme.class, new DecimalTupleSchemeFactory());
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-        // Both fields are required (requirement byte 1); the true marks unscaledValue as binary.
-        tmpMap.put(_Fields.SCALE, new FieldMetaData("scale", (byte) 1,
-                new FieldValueMetaData((byte) 8)));
-        tmpMap.put(_Fields.UNSCALED_VALUE, new FieldMetaData("unscaledValue", (byte) 1,
-                new FieldValueMetaData((byte) 11, true)));
+        // The true marks unscaledValue as binary.
+        tmpMap.put(_Fields.SCALE, new FieldMetaData("scale", TFieldRequirementType.REQUIRED,
+                new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.UNSCALED_VALUE, new FieldMetaData("unscaledValue", TFieldRequirementType.REQUIRED,
+                new FieldValueMetaData(TType.STRING, true)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(Decimal.class, metaDataMap);
     }

@@ -19,6 +19,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -44,13 +45,13 @@ import org.apache.thrift.transport.TIOStreamTransport;
 public class JSONField implements TBase<JSONField, JSONField._Fields>, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("JSONField");
 
-    private static final TField STRING_VAL_FIELD_DESC = new TField("string_val", (byte) 11, (short) 1);
-    private static final TField BOOL_VAL_FIELD_DESC = new TField("bool_val", (byte) 2, (short) 2);
-    private static final TField LONG_VAL_FIELD_DESC = new TField("long_val", (byte) 10, (short) 3);
-    private static final TField DOUBLE_VAL_FIELD_DESC = new TField("double_val", (byte) 4, (short) 4);
-    private static final TField NULL_VAL_FIELD_DESC = new TField("null_val", (byte) 2, (short) 5);
-    private static final TField REF_VAL_FIELD_DESC = new TField("ref_val", (byte) 8, (short) 6);
-    private static final TField LIST_VAL_FIELD_DESC = new TField("list_val", (byte) 15, (short) 7);
+    private static final TField STRING_VAL_FIELD_DESC = new TField("string_val", TType.STRING, (short) 1);
+    private static final TField BOOL_VAL_FIELD_DESC = new TField("bool_val", TType.BOOL, (short) 2);
+    private static final TField LONG_VAL_FIELD_DESC = new TField("long_val", TType.I64, (short) 3);
+    private static final TField DOUBLE_VAL_FIELD_DESC = new TField("double_val", TType.DOUBLE, (short) 4);
+    private static final TField NULL_VAL_FIELD_DESC = new TField("null_val", TType.BOOL, (short) 5);
+    private static final TField REF_VAL_FIELD_DESC = new TField("ref_val", TType.I32, (short) 6);
+    private static final TField LIST_VAL_FIELD_DESC = new TField("list_val", TType.LIST, (short) 7);
 
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 
@@ -158,22 +159,21 @@ public class JSONField implements TBase<JSONField, JSONField._Fields>, Serializa
         schemes.put(StandardScheme.class, new JSONFieldStandardSchemeFactory());
         schemes.put(TupleScheme.class, new JSONFieldTupleSchemeFactory());
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-        // Requirement byte 2 marks every field optional.
-        tmpMap.put(_Fields.STRING_VAL, new FieldMetaData("string_val", (byte) 2,
-                new FieldValueMetaData((byte) 11)));
-        tmpMap.put(_Fields.BOOL_VAL, new FieldMetaData("bool_val", (byte) 2,
-                new FieldValueMetaData((byte) 2)));
-        tmpMap.put(_Fields.LONG_VAL, new FieldMetaData("long_val", (byte) 2,
-                new FieldValueMetaData((byte) 10)));
-        tmpMap.put(_Fields.DOUBLE_VAL, new FieldMetaData("double_val", (byte) 2,
-                new FieldValueMetaData((byte) 4)));
-        tmpMap.put(_Fields.NULL_VAL, new FieldMetaData("null_val", (byte) 2,
-                new FieldValueMetaData((byte) 2)));
-        tmpMap.put(_Fields.REF_VAL, new FieldMetaData("ref_val", (byte) 2,
-                new FieldValueMetaData((byte) 8)));
-        tmpMap.put(_Fields.LIST_VAL, new FieldMetaData("list_val", (byte) 2,
-                new ListMetaData((byte) 15,
-                        new FieldValueMetaData((byte) 8))));
+        tmpMap.put(_Fields.STRING_VAL, new FieldMetaData("string_val", TFieldRequirementType.OPTIONAL,
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.BOOL_VAL, new FieldMetaData("bool_val", TFieldRequirementType.OPTIONAL,
+                new FieldValueMetaData(TType.BOOL)));
+        tmpMap.put(_Fields.LONG_VAL, new FieldMetaData("long_val", TFieldRequirementType.OPTIONAL,
+                new FieldValueMetaData(TType.I64)));
+        tmpMap.put(_Fields.DOUBLE_VAL, new FieldMetaData("double_val", TFieldRequirementType.OPTIONAL,
+                new FieldValueMetaData(TType.DOUBLE)));
+        tmpMap.put(_Fields.NULL_VAL, new FieldMetaData("null_val", TFieldRequirementType.OPTIONAL,
+                new FieldValueMetaData(TType.BOOL)));
+        tmpMap.put(_Fields.REF_VAL, new FieldMetaData("ref_val", TFieldRequirementType.OPTIONAL,
+                new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.LIST_VAL, new FieldMetaData("list_val", TFieldRequirementType.OPTIONAL,
+                new ListMetaData(TType.LIST,
+                        new FieldValueMetaData(TType.I32))));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(JSONField.class, metaDataMap);
     }

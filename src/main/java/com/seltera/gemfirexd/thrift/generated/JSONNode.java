@@ -16,6 +16,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.MapMetaData;
@@ -38,9 +39,9 @@ import org.apache.thrift.transport.TIOStreamTransport;
 public class JSONNode implements TBase<JSONNode, JSONNode._Fields>, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("JSONNode");
 
-    private static final TField PAIRS_FIELD_DESC = new TField("pairs", (byte) 13, (short) 1);
-    private static final TField SINGLE_FIELD_FIELD_DESC = new TField("singleField", (byte) 12, (short) 2);
-    private static final TField REF_ID_FIELD_DESC = new TField("refId", (byte) 8, (short) 3);
+    private static final TField PAIRS_FIELD_DESC = new TField("pairs", TType.MAP, (short) 1);
+    private static final TField SINGLE_FIELD_FIELD_DESC = new TField("singleField", TType.STRUCT, (short) 2);
+    private static final TField REF_ID_FIELD_DESC = new TField("refId", TType.I32, (short) 3);
 
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 
@@ -129,16 +130,14 @@ public class JSONNode implements TBase<JSONNode, JSONNode._Fields>, Serializable
         schemes.put(StandardScheme.class, new JSONNodeStandardSchemeFactory());
         schemes.put(TupleScheme.class, new JSONNodeTupleSchemeFactory());
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-        // Requirement byte 2 marks pairs and singleField optional; the 1 given for refId below
-        // marks it required.
-        tmpMap.put(_Fields.PAIRS, new FieldMetaData("pairs", (byte) 2,
-                new MapMetaData((byte) 13,
-                        new FieldValueMetaData((byte) 11),
-                        new StructMetaData((byte) 12, JSONField.class))));
-        tmpMap.put(_Fields.SINGLE_FIELD, new FieldMetaData("singleField", (byte) 2,
-                new StructMetaData((byte) 12, JSONField.class)));
-        tmpMap.put(_Fields.REF_ID, new FieldMetaData("refId", (byte) 1,
-                new FieldValueMetaData((byte) 8)));
+        tmpMap.put(_Fields.PAIRS, new FieldMetaData("pairs", TFieldRequirementType.OPTIONAL,
+                new MapMetaData(TType.MAP,
+                        new FieldValueMetaData(TType.STRING),
+                        new StructMetaData(TType.STRUCT, JSONField.class))));
+        tmpMap.put(_Fields.SINGLE_FIELD, new FieldMetaData("singleField", TFieldRequirementType.OPTIONAL,
+                new StructMetaData(TType.STRUCT, JSONField.class)));
+        tmpMap.put(_Fields.REF_ID, new FieldMetaData("refId", TFieldRequirementType.REQUIRED,
+                new FieldValueMetaData(TType.I32)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(JSONNode.class, metaDataMap);
     }

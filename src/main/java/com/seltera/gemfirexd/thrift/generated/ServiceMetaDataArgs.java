@@ -19,6 +19,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -40,21 +41,21 @@ import org.apache.thrift.transport.TIOStreamTransport;
 public class ServiceMetaDataArgs implements TBase<ServiceMetaDataArgs, ServiceMetaDataArgs._Fields>, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("ServiceMetaDataArgs");
     /**
-     * The byte is the Thrift wire type and the short is the field id; both must stay in step with
+     * The TType is the Thrift wire type and the short is the field id; both must stay in step with
      * _Fields, findByThriftId and the read switches, or data written by one side will be misread
      * by the other.
      */
-    private static final TField CONNECTION_ID_FIELD_DESC = new TField("connectionId", (byte) 10, (short) 1);
-    private static final TField DRIVER_TYPE_FIELD_DESC = new TField("driverType", (byte) 3, (short) 2);
-    private static final TField SCHEMA_PATTERN_FIELD_DESC = new TField("schemaPattern", (byte) 11, (short) 3);
-    private static final TField TABLE_FIELD_DESC = new TField("table", (byte) 11, (short) 4);
-    private static final TField TABLE_TYPES_FIELD_DESC = new TField("tableTypes", (byte) 15, (short) 5);
-    private static final TField COLUMN_NAME_FIELD_DESC = new TField("columnName", (byte) 11, (short) 6);
-    private static final TField FOREIGN_SCHEMA_PATTERN_FIELD_DESC = new TField("foreignSchemaPattern", (byte) 11, (short) 7);
-    private static final TField FOREIGN_TABLE_FIELD_DESC = new TField("foreignTable", (byte) 11, (short) 8);
-    private static final TField PROCEDURE_NAME_FIELD_DESC = new TField("procedureName", (byte) 11, (short) 9);
-    private static final TField FUNCTION_NAME_FIELD_DESC = new TField("functionName", (byte) 11, (short) 10);
-    private static final TField PARAMETER_NAME_FIELD_DESC = new TField("parameterName", (byte) 11, (short) 11);
+    private static final TField CONNECTION_ID_FIELD_DESC = new TField("connectionId", TType.I64, (short) 1);
+    private static final TField DRIVER_TYPE_FIELD_DESC = new TField("driverType", TType.BYTE, (short) 2);
+    private static final TField SCHEMA_PATTERN_FIELD_DESC = new TField("schemaPattern", TType.STRING, (short) 3);
+    private static final TField TABLE_FIELD_DESC = new TField("table", TType.STRING, (short) 4);
+    private static final TField TABLE_TYPES_FIELD_DESC = new TField("tableTypes", TType.LIST, (short) 5);
+    private static final TField COLUMN_NAME_FIELD_DESC = new TField("columnName", TType.STRING, (short) 6);
+    private static final TField FOREIGN_SCHEMA_PATTERN_FIELD_DESC = new TField("foreignSchemaPattern", TType.STRING, (short) 7);
+    private static final TField FOREIGN_TABLE_FIELD_DESC = new TField("foreignTable", TType.STRING, (short) 8);
+    private static final TField PROCEDURE_NAME_FIELD_DESC = new TField("procedureName", TType.STRING, (short) 9);
+    private static final TField FUNCTION_NAME_FIELD_DESC = new TField("functionName", TType.STRING, (short) 10);
+    private static final TField PARAMETER_NAME_FIELD_DESC = new TField("parameterName", TType.STRING, (short) 11);
     /**
      * Maps a protocol's scheme class to the factory that encodes this struct for it; read and
      * write fail with a NullPointerException for a protocol whose scheme is not registered here.
@@ -173,23 +174,19 @@ public class ServiceMetaDataArgs implements TBase<ServiceMetaDataArgs, ServiceMe
      * they are required.
      */
     private _Fields optionals[] = {_Fields.SCHEMA_PATTERN, _Fields.TABLE, _Fields.TABLE_TYPES, _Fields.COLUMN_NAME, _Fields.FOREIGN_SCHEMA_PATTERN, _Fields.FOREIGN_TABLE, _Fields.PROCEDURE_NAME, _Fields.FUNCTION_NAME, _Fields.PARAMETER_NAME};
-    /**
-     * The byte 1 marks a required field and 2 an optional one; the value types are the Thrift type
-     * codes also used by the field descriptors above (10 = I64, 3 = BYTE, 11 = STRING, 15 = LIST).
-     */
     public static final Map<_Fields, FieldMetaData> metaDataMap = Collections.unmodifiableMap(new EnumMap<_Fields, FieldMetaData>(_Fields.class) {
         {
-            put(_Fields.CONNECTION_ID, new FieldMetaData("connectionId", (byte) 1, new FieldValueMetaData((byte) 10)));
-            put(_Fields.DRIVER_TYPE, new FieldMetaData("driverType", (byte) 1, new FieldValueMetaData((byte) 3)));
-            put(_Fields.SCHEMA_PATTERN, new FieldMetaData("schemaPattern", (byte) 2, new FieldValueMetaData((byte) 11)));
-            put(_Fields.TABLE, new FieldMetaData("table", (byte) 2, new FieldValueMetaData((byte) 11)));
-            put(_Fields.TABLE_TYPES, new FieldMetaData("tableTypes", (byte) 2, new ListMetaData((byte) 15, new FieldValueMetaData((byte) 11))));
-            put(_Fields.COLUMN_NAME, new FieldMetaData("columnName", (byte) 2, new FieldValueMetaData((byte) 11)));
-            put(_Fields.FOREIGN_SCHEMA_PATTERN, new FieldMetaData("foreignSchemaPattern", (byte) 2, new FieldValueMetaData((byte) 11)));
-            put(_Fields.FOREIGN_TABLE, new FieldMetaData("foreignTable", (byte) 2, new FieldValueMetaData((byte) 11)));
-            put(_Fields.PROCEDURE_NAME, new FieldMetaData("procedureName", (byte) 2, new FieldValueMetaData((byte) 11)));
-            put(_Fields.FUNCTION_NAME, new FieldMetaData("functionName", (byte) 2, new FieldValueMetaData((byte) 11)));
-            put(_Fields.PARAMETER_NAME, new FieldMetaData("parameterName", (byte) 2, new FieldValueMetaData((byte) 11)));
+            put(_Fields.CONNECTION_ID, new FieldMetaData("connectionId", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I64)));
+            put(_Fields.DRIVER_TYPE, new FieldMetaData("driverType", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.BYTE)));
+            put(_Fields.SCHEMA_PATTERN, new FieldMetaData("schemaPattern", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+            put(_Fields.TABLE, new FieldMetaData("table", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+            put(_Fields.TABLE_TYPES, new FieldMetaData("tableTypes", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new FieldValueMetaData(TType.STRING))));
+            put(_Fields.COLUMN_NAME, new FieldMetaData("columnName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+            put(_Fields.FOREIGN_SCHEMA_PATTERN, new FieldMetaData("foreignSchemaPattern", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+            put(_Fields.FOREIGN_TABLE, new FieldMetaData("foreignTable", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+            put(_Fields.PROCEDURE_NAME, new FieldMetaData("procedureName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+            put(_Fields.FUNCTION_NAME, new FieldMetaData("functionName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+            put(_Fields.PARAMETER_NAME, new FieldMetaData("parameterName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
         }
     });
 

@@ -15,6 +15,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -38,8 +39,8 @@ import org.apache.thrift.transport.TIOStreamTransport;
 public class Timestamp implements TBase<Timestamp, Timestamp._Fields>, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("Timestamp");
 
-    private static final TField SECONDS_FIELD_DESC = new TField("seconds", (byte) 10, (short) 1);
-    private static final TField NANOS_FIELD_DESC = new TField("nanos", (byte) 8, (short) 2);
+    private static final TField SECONDS_FIELD_DESC = new TField("seconds", TType.I64, (short) 1);
+    private static final TField NANOS_FIELD_DESC = new TField("nanos", TType.I32, (short) 2);
 
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 
@@ -120,11 +121,10 @@ public class Timestamp implements TBase<Timestamp, Timestamp._Fields>, Serializa
         schemes.put(StandardScheme.class, new TimestampStandardSchemeFactory());
         schemes.put(TupleScheme.class, new TimestampTupleSchemeFactory());
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-        // Both fields are required (requirement byte 1).
-        tmpMap.put(_Fields.SECONDS, new FieldMetaData("seconds", (byte) 1,
-                new FieldValueMetaData((byte) 10)));
-        tmpMap.put(_Fields.NANOS, new FieldMetaData("nanos", (byte) 1,
-                new FieldValueMetaData((byte) 8)));
+        tmpMap.put(_Fields.SECONDS, new FieldMetaData("seconds", TFieldRequirementType.REQUIRED,
+                new FieldValueMetaData(TType.I64)));
+        tmpMap.put(_Fields.NANOS, new FieldMetaData("nanos", TFieldRequirementType.REQUIRED,
+                new FieldValueMetaData(TType.I32)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(Timestamp.class, metaDataMap);
     }
