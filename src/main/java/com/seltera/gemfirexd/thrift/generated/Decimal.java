@@ -204,7 +204,7 @@ public class Decimal implements TBase<Decimal, Decimal._Fields>, Serializable, C
     }
 
     public Decimal setUnscaledValue(byte[] unscaledValue) {
-        setUnscaledValue(unscaledValue == null ? (ByteBuffer)null : ByteBuffer.wrap(unscaledValue));
+        setUnscaledValue(unscaledValue == null ? null : ByteBuffer.wrap(unscaledValue));
         return this;
     }
 
@@ -329,24 +329,23 @@ public class Decimal implements TBase<Decimal, Decimal._Fields>, Serializable, C
         }
 
         int lastComparison = 0;
-        Decimal typedOther = (Decimal)other;
 
-        lastComparison = Boolean.valueOf(isSetScale()).compareTo(typedOther.isSetScale());
+        lastComparison = Boolean.valueOf(isSetScale()).compareTo(other.isSetScale());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetScale()) {
-            lastComparison = TBaseHelper.compareTo(this.scale, typedOther.scale);
+            lastComparison = TBaseHelper.compareTo(this.scale, other.scale);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetUnscaledValue()).compareTo(typedOther.isSetUnscaledValue());
+        lastComparison = Boolean.valueOf(isSetUnscaledValue()).compareTo(other.isSetUnscaledValue());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetUnscaledValue()) {
-            lastComparison = TBaseHelper.compareTo(this.unscaledValue, typedOther.unscaledValue);
+            lastComparison = TBaseHelper.compareTo(this.unscaledValue, other.unscaledValue);
             if (lastComparison != 0) {
                 return lastComparison;
             }

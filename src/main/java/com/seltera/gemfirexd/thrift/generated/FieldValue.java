@@ -750,7 +750,7 @@ public class FieldValue implements org.apache.thrift.TBase<FieldValue, FieldValu
   }
 
   public FieldValue setByte_array(byte[] byte_array) {
-    setByte_array(byte_array == null ? (ByteBuffer)null : ByteBuffer.wrap(byte_array));
+    setByte_array(byte_array == null ? null : ByteBuffer.wrap(byte_array));
     return this;
   }
 
@@ -1221,7 +1221,7 @@ public class FieldValue implements org.apache.thrift.TBase<FieldValue, FieldValu
   }
 
   public FieldValue setNative_val(byte[] native_val) {
-    setNative_val(native_val == null ? (ByteBuffer)null : ByteBuffer.wrap(native_val));
+    setNative_val(native_val == null ? null : ByteBuffer.wrap(native_val));
     return this;
   }
 
@@ -1916,274 +1916,273 @@ public class FieldValue implements org.apache.thrift.TBase<FieldValue, FieldValu
     }
 
     int lastComparison = 0;
-    FieldValue typedOther = other;
 
-    lastComparison = Boolean.valueOf(isSetBool_val()).compareTo(typedOther.isSetBool_val());
+    lastComparison = Boolean.valueOf(isSetBool_val()).compareTo(other.isSetBool_val());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetBool_val()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.bool_val, typedOther.bool_val);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.bool_val, other.bool_val);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetByte_val()).compareTo(typedOther.isSetByte_val());
+    lastComparison = Boolean.valueOf(isSetByte_val()).compareTo(other.isSetByte_val());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetByte_val()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.byte_val, typedOther.byte_val);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.byte_val, other.byte_val);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetChar_val()).compareTo(typedOther.isSetChar_val());
+    lastComparison = Boolean.valueOf(isSetChar_val()).compareTo(other.isSetChar_val());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetChar_val()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.char_val, typedOther.char_val);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.char_val, other.char_val);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetShort_val()).compareTo(typedOther.isSetShort_val());
+    lastComparison = Boolean.valueOf(isSetShort_val()).compareTo(other.isSetShort_val());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetShort_val()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.short_val, typedOther.short_val);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.short_val, other.short_val);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetInt_val()).compareTo(typedOther.isSetInt_val());
+    lastComparison = Boolean.valueOf(isSetInt_val()).compareTo(other.isSetInt_val());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetInt_val()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.int_val, typedOther.int_val);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.int_val, other.int_val);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetLong_val()).compareTo(typedOther.isSetLong_val());
+    lastComparison = Boolean.valueOf(isSetLong_val()).compareTo(other.isSetLong_val());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetLong_val()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.long_val, typedOther.long_val);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.long_val, other.long_val);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetFloat_val()).compareTo(typedOther.isSetFloat_val());
+    lastComparison = Boolean.valueOf(isSetFloat_val()).compareTo(other.isSetFloat_val());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetFloat_val()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.float_val, typedOther.float_val);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.float_val, other.float_val);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetDouble_val()).compareTo(typedOther.isSetDouble_val());
+    lastComparison = Boolean.valueOf(isSetDouble_val()).compareTo(other.isSetDouble_val());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetDouble_val()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.double_val, typedOther.double_val);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.double_val, other.double_val);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetString_val()).compareTo(typedOther.isSetString_val());
+    lastComparison = Boolean.valueOf(isSetString_val()).compareTo(other.isSetString_val());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetString_val()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.string_val, typedOther.string_val);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.string_val, other.string_val);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetDecimal_val()).compareTo(typedOther.isSetDecimal_val());
+    lastComparison = Boolean.valueOf(isSetDecimal_val()).compareTo(other.isSetDecimal_val());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetDecimal_val()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.decimal_val, typedOther.decimal_val);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.decimal_val, other.decimal_val);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetTimestamp_val()).compareTo(typedOther.isSetTimestamp_val());
+    lastComparison = Boolean.valueOf(isSetTimestamp_val()).compareTo(other.isSetTimestamp_val());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetTimestamp_val()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.timestamp_val, typedOther.timestamp_val);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.timestamp_val, other.timestamp_val);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetBool_array()).compareTo(typedOther.isSetBool_array());
+    lastComparison = Boolean.valueOf(isSetBool_array()).compareTo(other.isSetBool_array());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetBool_array()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.bool_array, typedOther.bool_array);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.bool_array, other.bool_array);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetByte_array()).compareTo(typedOther.isSetByte_array());
+    lastComparison = Boolean.valueOf(isSetByte_array()).compareTo(other.isSetByte_array());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetByte_array()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.byte_array, typedOther.byte_array);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.byte_array, other.byte_array);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetChar_array()).compareTo(typedOther.isSetChar_array());
+    lastComparison = Boolean.valueOf(isSetChar_array()).compareTo(other.isSetChar_array());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetChar_array()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.char_array, typedOther.char_array);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.char_array, other.char_array);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetShort_array()).compareTo(typedOther.isSetShort_array());
+    lastComparison = Boolean.valueOf(isSetShort_array()).compareTo(other.isSetShort_array());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetShort_array()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.short_array, typedOther.short_array);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.short_array, other.short_array);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetInt_array()).compareTo(typedOther.isSetInt_array());
+    lastComparison = Boolean.valueOf(isSetInt_array()).compareTo(other.isSetInt_array());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetInt_array()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.int_array, typedOther.int_array);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.int_array, other.int_array);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetLong_array()).compareTo(typedOther.isSetLong_array());
+    lastComparison = Boolean.valueOf(isSetLong_array()).compareTo(other.isSetLong_array());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetLong_array()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.long_array, typedOther.long_array);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.long_array, other.long_array);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetFloat_array()).compareTo(typedOther.isSetFloat_array());
+    lastComparison = Boolean.valueOf(isSetFloat_array()).compareTo(other.isSetFloat_array());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetFloat_array()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.float_array, typedOther.float_array);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.float_array, other.float_array);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetDouble_array()).compareTo(typedOther.isSetDouble_array());
+    lastComparison = Boolean.valueOf(isSetDouble_array()).compareTo(other.isSetDouble_array());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetDouble_array()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.double_array, typedOther.double_array);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.double_array, other.double_array);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetString_array()).compareTo(typedOther.isSetString_array());
+    lastComparison = Boolean.valueOf(isSetString_array()).compareTo(other.isSetString_array());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetString_array()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.string_array, typedOther.string_array);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.string_array, other.string_array);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetDecimal_array()).compareTo(typedOther.isSetDecimal_array());
+    lastComparison = Boolean.valueOf(isSetDecimal_array()).compareTo(other.isSetDecimal_array());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetDecimal_array()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.decimal_array, typedOther.decimal_array);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.decimal_array, other.decimal_array);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetTimestamp_array()).compareTo(typedOther.isSetTimestamp_array());
+    lastComparison = Boolean.valueOf(isSetTimestamp_array()).compareTo(other.isSetTimestamp_array());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetTimestamp_array()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.timestamp_array, typedOther.timestamp_array);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.timestamp_array, other.timestamp_array);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetByte_array_array()).compareTo(typedOther.isSetByte_array_array());
+    lastComparison = Boolean.valueOf(isSetByte_array_array()).compareTo(other.isSetByte_array_array());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetByte_array_array()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.byte_array_array, typedOther.byte_array_array);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.byte_array_array, other.byte_array_array);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetRef_val()).compareTo(typedOther.isSetRef_val());
+    lastComparison = Boolean.valueOf(isSetRef_val()).compareTo(other.isSetRef_val());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetRef_val()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.ref_val, typedOther.ref_val);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.ref_val, other.ref_val);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetList_val()).compareTo(typedOther.isSetList_val());
+    lastComparison = Boolean.valueOf(isSetList_val()).compareTo(other.isSetList_val());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetList_val()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.list_val, typedOther.list_val);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.list_val, other.list_val);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetNative_val()).compareTo(typedOther.isSetNative_val());
+    lastComparison = Boolean.valueOf(isSetNative_val()).compareTo(other.isSetNative_val());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetNative_val()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.native_val, typedOther.native_val);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.native_val, other.native_val);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetNull_val()).compareTo(typedOther.isSetNull_val());
+    lastComparison = Boolean.valueOf(isSetNull_val()).compareTo(other.isSetNull_val());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetNull_val()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.null_val, typedOther.null_val);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.null_val, other.null_val);
       if (lastComparison != 0) {
         return lastComparison;
       }

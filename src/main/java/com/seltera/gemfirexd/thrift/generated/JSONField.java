@@ -621,74 +621,73 @@ public class JSONField implements TBase<JSONField, JSONField._Fields>, Serializa
         }
 
         int lastComparison = 0;
-        JSONField typedOther = (JSONField)other;
 
-        lastComparison = Boolean.valueOf(isSetString_val()).compareTo(typedOther.isSetString_val());
+        lastComparison = Boolean.valueOf(isSetString_val()).compareTo(other.isSetString_val());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetString_val()) {
-            lastComparison = TBaseHelper.compareTo(this.string_val, typedOther.string_val);
+            lastComparison = TBaseHelper.compareTo(this.string_val, other.string_val);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetBool_val()).compareTo(typedOther.isSetBool_val());
+        lastComparison = Boolean.valueOf(isSetBool_val()).compareTo(other.isSetBool_val());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetBool_val()) {
-            lastComparison = TBaseHelper.compareTo(this.bool_val, typedOther.bool_val);
+            lastComparison = TBaseHelper.compareTo(this.bool_val, other.bool_val);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetLong_val()).compareTo(typedOther.isSetLong_val());
+        lastComparison = Boolean.valueOf(isSetLong_val()).compareTo(other.isSetLong_val());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetLong_val()) {
-            lastComparison = TBaseHelper.compareTo(this.long_val, typedOther.long_val);
+            lastComparison = TBaseHelper.compareTo(this.long_val, other.long_val);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetDouble_val()).compareTo(typedOther.isSetDouble_val());
+        lastComparison = Boolean.valueOf(isSetDouble_val()).compareTo(other.isSetDouble_val());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetDouble_val()) {
-            lastComparison = TBaseHelper.compareTo(this.double_val, typedOther.double_val);
+            lastComparison = TBaseHelper.compareTo(this.double_val, other.double_val);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetNull_val()).compareTo(typedOther.isSetNull_val());
+        lastComparison = Boolean.valueOf(isSetNull_val()).compareTo(other.isSetNull_val());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetNull_val()) {
-            lastComparison = TBaseHelper.compareTo(this.null_val, typedOther.null_val);
+            lastComparison = TBaseHelper.compareTo(this.null_val, other.null_val);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetRef_val()).compareTo(typedOther.isSetRef_val());
+        lastComparison = Boolean.valueOf(isSetRef_val()).compareTo(other.isSetRef_val());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetRef_val()) {
-            lastComparison = TBaseHelper.compareTo(this.ref_val, typedOther.ref_val);
+            lastComparison = TBaseHelper.compareTo(this.ref_val, other.ref_val);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetList_val()).compareTo(typedOther.isSetList_val());
+        lastComparison = Boolean.valueOf(isSetList_val()).compareTo(other.isSetList_val());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetList_val()) {
-            lastComparison = TBaseHelper.compareTo(this.list_val, typedOther.list_val);
+            lastComparison = TBaseHelper.compareTo(this.list_val, other.list_val);
             if (lastComparison != 0) {
                 return lastComparison;
             }

@@ -424,36 +424,35 @@ public class JSONNode implements TBase<JSONNode, JSONNode._Fields>, Serializable
         }
 
         int lastComparison = 0;
-        JSONNode typedOther = (JSONNode)other;
 
         // Unset sorts before set for each field, and fields are compared in id order, so the first
         // difference decides.
-        lastComparison = Boolean.valueOf(isSetPairs()).compareTo(typedOther.isSetPairs());
+        lastComparison = Boolean.valueOf(isSetPairs()).compareTo(other.isSetPairs());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetPairs()) {
-            lastComparison = TBaseHelper.compareTo(this.pairs, typedOther.pairs);
+            lastComparison = TBaseHelper.compareTo(this.pairs, other.pairs);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetSingleField()).compareTo(typedOther.isSetSingleField());
+        lastComparison = Boolean.valueOf(isSetSingleField()).compareTo(other.isSetSingleField());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetSingleField()) {
-            lastComparison = TBaseHelper.compareTo(this.singleField, typedOther.singleField);
+            lastComparison = TBaseHelper.compareTo(this.singleField, other.singleField);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetRefId()).compareTo(typedOther.isSetRefId());
+        lastComparison = Boolean.valueOf(isSetRefId()).compareTo(other.isSetRefId());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetRefId()) {
-            lastComparison = TBaseHelper.compareTo(this.refId, typedOther.refId);
+            lastComparison = TBaseHelper.compareTo(this.refId, other.refId);
             if (lastComparison != 0) {
                 return lastComparison;
             }

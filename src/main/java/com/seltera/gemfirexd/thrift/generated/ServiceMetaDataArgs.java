@@ -863,113 +863,112 @@ public class ServiceMetaDataArgs implements TBase<ServiceMetaDataArgs, ServiceMe
             return getClass().getName().compareTo(other.getClass().getName());
         }
         int lastComparison = 0;
-        ServiceMetaDataArgs typedOther = (ServiceMetaDataArgs) other;
-        lastComparison = Boolean.valueOf(isSetConnectionId()).compareTo(Boolean.valueOf(typedOther.isSetConnectionId()));
+        lastComparison = Boolean.valueOf(isSetConnectionId()).compareTo(Boolean.valueOf(other.isSetConnectionId()));
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetConnectionId()) {
-            lastComparison = TBaseHelper.compareTo(this.connectionId, typedOther.connectionId);
+            lastComparison = TBaseHelper.compareTo(this.connectionId, other.connectionId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetDriverType()).compareTo(Boolean.valueOf(typedOther.isSetDriverType()));
+        lastComparison = Boolean.valueOf(isSetDriverType()).compareTo(Boolean.valueOf(other.isSetDriverType()));
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetDriverType()) {
-            lastComparison = TBaseHelper.compareTo(this.driverType, typedOther.driverType);
+            lastComparison = TBaseHelper.compareTo(this.driverType, other.driverType);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetSchemaPattern()).compareTo(Boolean.valueOf(typedOther.isSetSchemaPattern()));
+        lastComparison = Boolean.valueOf(isSetSchemaPattern()).compareTo(Boolean.valueOf(other.isSetSchemaPattern()));
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetSchemaPattern()) {
-            lastComparison = TBaseHelper.compareTo(this.schemaPattern, typedOther.schemaPattern);
+            lastComparison = TBaseHelper.compareTo(this.schemaPattern, other.schemaPattern);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetTable()).compareTo(Boolean.valueOf(typedOther.isSetTable()));
+        lastComparison = Boolean.valueOf(isSetTable()).compareTo(Boolean.valueOf(other.isSetTable()));
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetTable()) {
-            lastComparison = TBaseHelper.compareTo(this.table, typedOther.table);
+            lastComparison = TBaseHelper.compareTo(this.table, other.table);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetTableTypes()).compareTo(Boolean.valueOf(typedOther.isSetTableTypes()));
+        lastComparison = Boolean.valueOf(isSetTableTypes()).compareTo(Boolean.valueOf(other.isSetTableTypes()));
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetTableTypes()) {
-            lastComparison = TBaseHelper.compareTo(this.tableTypes, typedOther.tableTypes);
+            lastComparison = TBaseHelper.compareTo(this.tableTypes, other.tableTypes);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetColumnName()).compareTo(Boolean.valueOf(typedOther.isSetColumnName()));
+        lastComparison = Boolean.valueOf(isSetColumnName()).compareTo(Boolean.valueOf(other.isSetColumnName()));
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetColumnName()) {
-            lastComparison = TBaseHelper.compareTo(this.columnName, typedOther.columnName);
+            lastComparison = TBaseHelper.compareTo(this.columnName, other.columnName);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetForeignSchemaPattern()).compareTo(Boolean.valueOf(typedOther.isSetForeignSchemaPattern()));
+        lastComparison = Boolean.valueOf(isSetForeignSchemaPattern()).compareTo(Boolean.valueOf(other.isSetForeignSchemaPattern()));
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetForeignSchemaPattern()) {
-            lastComparison = TBaseHelper.compareTo(this.foreignSchemaPattern, typedOther.foreignSchemaPattern);
+            lastComparison = TBaseHelper.compareTo(this.foreignSchemaPattern, other.foreignSchemaPattern);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetForeignTable()).compareTo(Boolean.valueOf(typedOther.isSetForeignTable()));
+        lastComparison = Boolean.valueOf(isSetForeignTable()).compareTo(Boolean.valueOf(other.isSetForeignTable()));
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetForeignTable()) {
-            lastComparison = TBaseHelper.compareTo(this.foreignTable, typedOther.foreignTable);
+            lastComparison = TBaseHelper.compareTo(this.foreignTable, other.foreignTable);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetProcedureName()).compareTo(Boolean.valueOf(typedOther.isSetProcedureName()));
+        lastComparison = Boolean.valueOf(isSetProcedureName()).compareTo(Boolean.valueOf(other.isSetProcedureName()));
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetProcedureName()) {
-            lastComparison = TBaseHelper.compareTo(this.procedureName, typedOther.procedureName);
+            lastComparison = TBaseHelper.compareTo(this.procedureName, other.procedureName);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetFunctionName()).compareTo(Boolean.valueOf(typedOther.isSetFunctionName()));
+        lastComparison = Boolean.valueOf(isSetFunctionName()).compareTo(Boolean.valueOf(other.isSetFunctionName()));
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetFunctionName()) {
-            lastComparison = TBaseHelper.compareTo(this.functionName, typedOther.functionName);
+            lastComparison = TBaseHelper.compareTo(this.functionName, other.functionName);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetParameterName()).compareTo(Boolean.valueOf(typedOther.isSetParameterName()));
+        lastComparison = Boolean.valueOf(isSetParameterName()).compareTo(Boolean.valueOf(other.isSetParameterName()));
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetParameterName()) {
-            lastComparison = TBaseHelper.compareTo(this.parameterName, typedOther.parameterName);
+            lastComparison = TBaseHelper.compareTo(this.parameterName, other.parameterName);
             if (lastComparison != 0) {
                 return lastComparison;
             }

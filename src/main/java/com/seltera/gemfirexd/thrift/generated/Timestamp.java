@@ -310,24 +310,23 @@ public class Timestamp implements TBase<Timestamp, Timestamp._Fields>, Serializa
         }
 
         int lastComparison = 0;
-        Timestamp typedOther = (Timestamp)other;
 
-        lastComparison = Boolean.valueOf(isSetSeconds()).compareTo(typedOther.isSetSeconds());
+        lastComparison = Boolean.valueOf(isSetSeconds()).compareTo(other.isSetSeconds());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetSeconds()) {
-            lastComparison = TBaseHelper.compareTo(this.seconds, typedOther.seconds);
+            lastComparison = TBaseHelper.compareTo(this.seconds, other.seconds);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetNanos()).compareTo(typedOther.isSetNanos());
+        lastComparison = Boolean.valueOf(isSetNanos()).compareTo(other.isSetNanos());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetNanos()) {
-            lastComparison = TBaseHelper.compareTo(this.nanos, typedOther.nanos);
+            lastComparison = TBaseHelper.compareTo(this.nanos, other.nanos);
             if (lastComparison != 0) {
                 return lastComparison;
             }
