@@ -863,7 +863,7 @@ public class ServiceMetaDataArgs implements TBase<ServiceMetaDataArgs, ServiceMe
             return getClass().getName().compareTo(other.getClass().getName());
         }
         int lastComparison = 0;
-        lastComparison = Boolean.valueOf(isSetConnectionId()).compareTo(Boolean.valueOf(other.isSetConnectionId()));
+        lastComparison = Boolean.valueOf(isSetConnectionId()).compareTo(other.isSetConnectionId());
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -873,7 +873,7 @@ public class ServiceMetaDataArgs implements TBase<ServiceMetaDataArgs, ServiceMe
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetDriverType()).compareTo(Boolean.valueOf(other.isSetDriverType()));
+        lastComparison = Boolean.valueOf(isSetDriverType()).compareTo(other.isSetDriverType());
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -883,7 +883,7 @@ public class ServiceMetaDataArgs implements TBase<ServiceMetaDataArgs, ServiceMe
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetSchemaPattern()).compareTo(Boolean.valueOf(other.isSetSchemaPattern()));
+        lastComparison = Boolean.valueOf(isSetSchemaPattern()).compareTo(other.isSetSchemaPattern());
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -893,7 +893,7 @@ public class ServiceMetaDataArgs implements TBase<ServiceMetaDataArgs, ServiceMe
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetTable()).compareTo(Boolean.valueOf(other.isSetTable()));
+        lastComparison = Boolean.valueOf(isSetTable()).compareTo(other.isSetTable());
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -903,7 +903,7 @@ public class ServiceMetaDataArgs implements TBase<ServiceMetaDataArgs, ServiceMe
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetTableTypes()).compareTo(Boolean.valueOf(other.isSetTableTypes()));
+        lastComparison = Boolean.valueOf(isSetTableTypes()).compareTo(other.isSetTableTypes());
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -913,7 +913,7 @@ public class ServiceMetaDataArgs implements TBase<ServiceMetaDataArgs, ServiceMe
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetColumnName()).compareTo(Boolean.valueOf(other.isSetColumnName()));
+        lastComparison = Boolean.valueOf(isSetColumnName()).compareTo(other.isSetColumnName());
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -923,7 +923,7 @@ public class ServiceMetaDataArgs implements TBase<ServiceMetaDataArgs, ServiceMe
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetForeignSchemaPattern()).compareTo(Boolean.valueOf(other.isSetForeignSchemaPattern()));
+        lastComparison = Boolean.valueOf(isSetForeignSchemaPattern()).compareTo(other.isSetForeignSchemaPattern());
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -933,7 +933,7 @@ public class ServiceMetaDataArgs implements TBase<ServiceMetaDataArgs, ServiceMe
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetForeignTable()).compareTo(Boolean.valueOf(other.isSetForeignTable()));
+        lastComparison = Boolean.valueOf(isSetForeignTable()).compareTo(other.isSetForeignTable());
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -943,7 +943,7 @@ public class ServiceMetaDataArgs implements TBase<ServiceMetaDataArgs, ServiceMe
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetProcedureName()).compareTo(Boolean.valueOf(other.isSetProcedureName()));
+        lastComparison = Boolean.valueOf(isSetProcedureName()).compareTo(other.isSetProcedureName());
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -953,7 +953,7 @@ public class ServiceMetaDataArgs implements TBase<ServiceMetaDataArgs, ServiceMe
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetFunctionName()).compareTo(Boolean.valueOf(other.isSetFunctionName()));
+        lastComparison = Boolean.valueOf(isSetFunctionName()).compareTo(other.isSetFunctionName());
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -963,7 +963,7 @@ public class ServiceMetaDataArgs implements TBase<ServiceMetaDataArgs, ServiceMe
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetParameterName()).compareTo(Boolean.valueOf(other.isSetParameterName()));
+        lastComparison = Boolean.valueOf(isSetParameterName()).compareTo(other.isSetParameterName());
         if (lastComparison != 0) {
             return lastComparison;
         }
